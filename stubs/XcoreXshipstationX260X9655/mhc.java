@@ -1,4 +1,4 @@
-// Stand-in for the driver core's connection: an in-memory H2 database takes the place of the ShipStation API.
+// Stand-in for the driver core's connection, on an in-memory H2 database.
 package XcoreXshipstationX260X9655;
 
 import cdata.jdbc.shipstation.ShipStationPreparedStatement;
