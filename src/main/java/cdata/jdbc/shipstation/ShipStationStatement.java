@@ -3,6 +3,7 @@ package cdata.jdbc.shipstation;
 import XcoreXshipstationX260X9655.mhc;
 import XcoreXshipstationX260X9655.whc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -12,8 +13,7 @@ public class ShipStationStatement extends whc implements Statement {
     super(conn, 2, actualResultSetHoldability, maxRows, scal);
   }
 
-  // ResultSet.TYPE_FORWARD_ONLY
   @Override
-  public int getResultSetType() throws SQLException { return 1003; }
+  public int getResultSetType() throws SQLException { return ResultSet.TYPE_FORWARD_ONLY; }
 
 }
